@@ -1,0 +1,110 @@
+-- Schema of the media database: the five tables that the classes under com.jz.jooq.media map.
+
+CREATE TABLE IF NOT EXISTS `open_screen` (
+    `id` VARCHAR(255) NOT NULL,
+    `brand` VARCHAR(255),
+    `type` VARCHAR(255),
+    `source` VARCHAR(255),
+    `pic` VARCHAR(255),
+    `skip` INT,
+    `status` INT,
+    `create_time` BIGINT,
+    `pack_type` INT,
+    `duration` INT,
+    `min_app_version` VARCHAR(255),
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `tomato_home_model` (
+    `id` VARCHAR(255) NOT NULL,
+    `page` VARCHAR(255),
+    `setting_id` INT,
+    `model` VARCHAR(255),
+    `type` VARCHAR(255),
+    `name` VARCHAR(255),
+    `icon` VARCHAR(255),
+    `weight` INT,
+    `status` INT,
+    `created` BIGINT,
+    `ver` VARCHAR(255),
+    `min_app_version` VARCHAR(255),
+    `max_app_version` VARCHAR(255),
+    `mini` INT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `user_course_order` (
+    `order_id` VARCHAR(255) NOT NULL,
+    `uid` VARCHAR(255),
+    `brand` VARCHAR(255),
+    `pid` VARCHAR(255),
+    `type` VARCHAR(255),
+    `coin` INT,
+    `need_pay_money` DECIMAL(10,2),
+    `pay_money` DECIMAL(10,2),
+    `payment_mode` VARCHAR(255),
+    `online_pay_trade_id` VARCHAR(255),
+    `pay_time` BIGINT,
+    `end_time` BIGINT,
+    `status` INT,
+    `create_time` BIGINT,
+    `consume_lesson` INT,
+    `contract_id` VARCHAR(255),
+    PRIMARY KEY (`order_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `user_recom_audition` (
+    `puid` VARCHAR(255) NOT NULL,
+    `brand` VARCHAR(255) NOT NULL,
+    `suid` VARCHAR(255),
+    `school_id` VARCHAR(255),
+    `source_puid` VARCHAR(255),
+    `source_type` VARCHAR(255),
+    `num` INT,
+    `created` BIGINT,
+    `audition_status` INT,
+    `audition_time` BIGINT,
+    `contract_status` INT,
+    `contract_time` BIGINT,
+    `contract_money` DECIMAL(10,2),
+    PRIMARY KEY (`puid`, `brand`)
+);
+
+CREATE TABLE IF NOT EXISTS `works_treasure` (
+    `id` VARCHAR(255) NOT NULL,
+    `work_id` VARCHAR(255),
+    `school_id` VARCHAR(255),
+    `puid` VARCHAR(255),
+    `suid` VARCHAR(255),
+    `pic` VARCHAR(255),
+    `title` VARCHAR(255),
+    `create_concept` VARCHAR(255),
+    `phone` VARCHAR(255),
+    `card_no` VARCHAR(255),
+    `child_name` VARCHAR(255),
+    `parent_name` VARCHAR(255),
+    `notary` VARCHAR(255),
+    `need_pay_money` DECIMAL(10,2),
+    `pay_money` DECIMAL(10,2),
+    `payment_mode` VARCHAR(255),
+    `online_pay_trade_id` VARCHAR(255),
+    `pay_time` BIGINT,
+    `status` INT,
+    `create_time` BIGINT,
+    `register_status` INT,
+    `file_id` VARCHAR(255),
+    `register_id` VARCHAR(255),
+    `register_time` BIGINT,
+    `certificate_storage_no` VARCHAR(255),
+    `certificate_url` VARCHAR(255),
+    `certificate_hash` VARCHAR(255),
+    `cert_pdf` VARCHAR(255),
+    `cert_pic` VARCHAR(255),
+    `recom` INT,
+    `weight` INT,
+    `width` INT,
+    `height` INT,
+    `is_lib` INT,
+    `lib_no` VARCHAR(255),
+    PRIMARY KEY (`id`)
+);
