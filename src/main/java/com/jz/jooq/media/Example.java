@@ -1,8 +1,5 @@
 package com.jz.jooq.media;
 
-import com.jz.jooq.media.tables.OpenScreen;
-import com.jz.jooq.media.tables.TomatoHomeModel;
-import com.jz.jooq.media.tables.UserCourseOrder;
 import com.jz.jooq.media.tables.daos.UserRecomAuditionDao;
 import com.jz.jooq.media.tables.daos.WorksTreasureDao;
 import com.jz.jooq.media.tables.pojos.UserRecomAudition;
@@ -11,6 +8,9 @@ import com.jz.jooq.media.tables.records.OpenScreenRecord;
 import com.jz.jooq.media.tables.records.TomatoHomeModelRecord;
 import com.jz.jooq.media.tables.records.UserCourseOrderRecord;
 
+import static com.jz.jooq.media.tables.OpenScreen.OPEN_SCREEN;
+import static com.jz.jooq.media.tables.TomatoHomeModel.TOMATO_HOME_MODEL;
+import static com.jz.jooq.media.tables.UserCourseOrder.USER_COURSE_ORDER;
 import static com.jz.jooq.media.tables.UserRecomAudition.USER_RECOM_AUDITION;
 import static com.jz.jooq.media.tables.WorksTreasure.WORKS_TREASURE;
 
@@ -38,29 +38,29 @@ public class Example {
         try (Connection connection = DriverManager.getConnection(url, user, password)) {
             DSLContext create = DSL.using(connection, SQLDialect.MARIADB);
 
-            OpenScreenRecord openScreen = create.newRecord(OpenScreen.OPEN_SCREEN);
+            OpenScreenRecord openScreen = create.newRecord(OPEN_SCREEN);
             openScreen.setId("example-" + now);
             openScreen.setBrand("tomato");
             openScreen.setPic("splash.png");
             openScreen.setDuration(3);
             openScreen.store();
-            System.out.println(create.fetchOne(OpenScreen.OPEN_SCREEN, OpenScreen.OPEN_SCREEN.ID.eq(openScreen.getId())));
+            System.out.println(create.fetchOne(OPEN_SCREEN, OPEN_SCREEN.ID.eq(openScreen.getId())));
 
-            TomatoHomeModelRecord homeModel = create.newRecord(TomatoHomeModel.TOMATO_HOME_MODEL);
+            TomatoHomeModelRecord homeModel = create.newRecord(TOMATO_HOME_MODEL);
             homeModel.setId("example-" + now);
             homeModel.setPage("home");
             homeModel.setName("Courses");
             homeModel.setCreated(now);
             homeModel.store();
-            System.out.println(create.fetchOne(TomatoHomeModel.TOMATO_HOME_MODEL, TomatoHomeModel.TOMATO_HOME_MODEL.ID.eq(homeModel.getId())));
+            System.out.println(create.fetchOne(TOMATO_HOME_MODEL, TOMATO_HOME_MODEL.ID.eq(homeModel.getId())));
 
-            UserCourseOrderRecord order = create.newRecord(UserCourseOrder.USER_COURSE_ORDER);
+            UserCourseOrderRecord order = create.newRecord(USER_COURSE_ORDER);
             order.setOrderId("example-" + now);
             order.setUid("u1");
             order.setNeedPayMoney(new BigDecimal("99.00"));
             order.setCreateTime(now);
             order.store();
-            System.out.println(create.fetchOne(UserCourseOrder.USER_COURSE_ORDER, UserCourseOrder.USER_COURSE_ORDER.ORDER_ID.eq(order.getOrderId())));
+            System.out.println(create.fetchOne(USER_COURSE_ORDER, USER_COURSE_ORDER.ORDER_ID.eq(order.getOrderId())));
 
             UserRecomAuditionDao auditionDao = new UserRecomAuditionDao(create.configuration());
             UserRecomAudition audition = new UserRecomAudition();
