@@ -107,7 +107,8 @@ public class WorksTreasureDao extends DAOImpl<com.jz.jooq.media.tables.records.W
      * Fetch records that have <code>phone IN (values)</code>
      */
     public List<com.jz.jooq.media.tables.pojos.WorksTreasure> fetchByPhone(java.lang.String... values) {
-        // The match is exact, with no trimming or normalising of the phone text.
+        // No trimming or normalising is done here; the column's collation decides how the text
+        // compares, and MariaDB's default one ignores trailing spaces.
         return fetch(com.jz.jooq.media.tables.WorksTreasure.WORKS_TREASURE.PHONE, values);
     }
 
@@ -115,7 +116,8 @@ public class WorksTreasureDao extends DAOImpl<com.jz.jooq.media.tables.records.W
      * Fetch records that have <code>card_no IN (values)</code>
      */
     public List<com.jz.jooq.media.tables.pojos.WorksTreasure> fetchByCardNo(java.lang.String... values) {
-        // The card number must match its stored text exactly.
+        // The card number is compared under the column's collation, and MariaDB's default one
+        // ignores case.
         return fetch(com.jz.jooq.media.tables.WorksTreasure.WORKS_TREASURE.CARD_NO, values);
     }
 
@@ -241,7 +243,8 @@ public class WorksTreasureDao extends DAOImpl<com.jz.jooq.media.tables.records.W
      * Fetch records that have <code>certificate_hash IN (values)</code>
      */
     public List<com.jz.jooq.media.tables.pojos.WorksTreasure> fetchByCertificateHash(java.lang.String... values) {
-        // The hash is matched as exact text, so case differences prevent a match.
+        // The hash is compared under the column's collation, and MariaDB's default one ignores
+        // case.
         return fetch(com.jz.jooq.media.tables.WorksTreasure.WORKS_TREASURE.CERTIFICATE_HASH, values);
     }
 
